@@ -1,13 +1,13 @@
 package net.mcreator.gegagecraft;
 
 import net.mcreator.gegagecraft.init.GegagecraftModItems;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.gegagecraft.init.GegagecraftModSounds;
 import net.minecraft.world.item.RecordItem;
 
 public class GegagecraftModTest {
 	public static void main(String[] args) {
 		new GegagecraftMod();
-		if (!((RecordItem) GegagecraftModItems.ATHLETIC_JOE.get()).soundSupplier.get().location().equals(new ResourceLocation("gegagecraft:disc.athleticjoe")))
+		if (!GegagecraftModSounds.DISC_ATHLETICJOE.get().equals(((RecordItem) GegagecraftModItems.ATHLETIC_JOE.get()).soundSupplier.get()))
 			throw new AssertionError();
 		System.out.println("1 passed, 0 failed");
 	}
